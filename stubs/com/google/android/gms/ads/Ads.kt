@@ -5,7 +5,6 @@ package com.google.android.gms.ads
 import android.content.Context
 
 object MobileAds {
-    @JvmStatic
     fun initialize(context: Context, applicationCode: String) {}
 }
 
@@ -19,7 +18,7 @@ open class AdListener {
     open fun onAdClosed() {}
 }
 
-class InterstitialAd(val context: Context) {
+class InterstitialAd(context: Context) {
     var adUnitId: String? = null
     var adListener: AdListener? = null
     var isLoaded = false
