@@ -15,7 +15,6 @@ import com.google.android.gms.ads.MobileAds
  * Shows the PDF picked by secound.clicked codes 1 to 20, with the same ad-on-Back flow as the
  * other viewers.
  */
-@Suppress("UNREACHABLE_CODE")
 class third : AppCompatActivity() {
 
     /**
